@@ -2,7 +2,6 @@ package com.evsato.magicalcrops;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -68,12 +67,8 @@ public class PotionsTest {
 	}
 
 	@Test
-	public void nightVisionHandsBackNoJar() {
-		EntityPlayer player = Host.drink(MagicalCrops.PotionNightVision, 3);
-		assertEquals(Arrays.asList("16 0 12000"), Game.effects(player));
-		assertEquals(15, player.field_71071_by.mainInventory[0].field_77994_a);
-		assertNull(player.field_71071_by.mainInventory[1]);
-		assertTrue(player.dropped.isEmpty());
+	public void nightVision() {
+		drinks(MagicalCrops.PotionNightVision, 0, "16 0 1200");
 	}
 
 	@Test

@@ -50,11 +50,11 @@ private static final String __OBFID = "CL_00000022";
         // Effects are added only on the server side.
         if (!world.field_72995_K) {
 
-        	// The amplifier is always 0. Meta picks 61, 180, 360 or 600 seconds at 20 ticks each;
+        	// The amplifier is always 0. Meta picks 60, 180, 360 or 600 seconds at 20 ticks each;
         	// for example, meta 2 gives 7200 ticks. Any other meta adds nothing.
         	switch(itemStack.func_77960_j()) {
 			case 0:
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 20 * 61, 0, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 20 * 60, 0, true));
 				break;
 			case 1:
 				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 20 * 180, 0, true));
@@ -76,6 +76,10 @@ private static final String __OBFID = "CL_00000022";
         player.func_71024_bL().func_151686_a(this, stack);
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
+        // Hand back the empty bottle, dropping it if the inventory is full
+        if (!player.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty))) {
+            player.func_71019_a(new ItemStack(MagicalCrops.PotionEmpty), false);
+        }
         return stack;
     }
     
