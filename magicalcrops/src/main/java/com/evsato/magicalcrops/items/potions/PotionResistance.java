@@ -44,8 +44,8 @@ public class PotionResistance extends ItemFood {
     private IIcon[] field_150920_d;
     private static final String __OBFID = "CL_00000022";
 
-    public PotionResistance(int par2, float par3, boolean par4) {
-        super(par2, par3, par4);
+    public PotionResistance(int healAmount, float saturation, boolean wolfFood) {
+        super(healAmount, saturation, wolfFood);
         this.func_77627_a(true);
         this.func_77656_e(0);
         this.func_77637_a(MagicalCrops.tabMagicalPotions);
@@ -54,72 +54,72 @@ public class PotionResistance extends ItemFood {
     }
 
     @Override
-    protected void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
-        if (!p_77849_2_.field_72995_K) {
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+        if (!world.field_72995_K) {
             // Damage outside 0..15 falls through every case, and no effect is applied.
-            switch (p_77849_1_.func_77960_j()) {
+            switch (stack.func_77960_j()) {
                 // Length is the config value * 60 * 20, minutes as ticks, so 3 gives 3600. This is
                 // int arithmetic, exact only for values up to 1789569 (1789569 * 1200 =
                 // 2147482800).
-                case 0:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 0, true));
+                case 0:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 0, true));
                     break;
-                case 1:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 1, true));
+                case 1:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 1, true));
                     break;
-                case 2:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 2, true));
+                case 2:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 2, true));
                     break;
-                case 3:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 3, true));
+                case 3:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t1respotiontime) * 20, 3, true));
                     break;
-                case 4:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 0, true));
+                case 4:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 0, true));
                     break;
-                case 5:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 1, true));
+                case 5:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 1, true));
                     break;
-                case 6:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 2, true));
+                case 6:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 2, true));
                     break;
-                case 7:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 3, true));
+                case 7:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t2respotiontime) * 20, 3, true));
                     break;
-                case 8:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 0, true));
+                case 8:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 0, true));
                     break;
-                case 9:  p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 1, true));
+                case 9:  player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 1, true));
                     break;
-                case 10: p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 2, true));
+                case 10: player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 2, true));
                     break;
-                case 11: p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 3, true));
+                case 11: player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t3respotiontime) * 20, 3, true));
                     break;
-                case 12: p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 0, true));
+                case 12: player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 0, true));
                     break;
-                case 13: p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 1, true));
+                case 13: player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 1, true));
                     break;
-                case 14: p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 2, true));
+                case 14: player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 2, true));
                     break;
-                case 15: p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 3, true));
+                case 15: player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (60 * ConfigHandler.t4respotiontime) * 20, 3, true));
                     break;
             }
         }
     }
 
     @Override
-    public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_) {
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         // The count drops before the effect is applied. func_77849_c looks only at the damage
         // value, so a stack now at zero still grants its effect.
-        --p_77654_1_.field_77994_a;
-        p_77654_3_.func_71024_bL().func_151686_a(this, p_77654_1_);
-        p_77654_2_.func_72956_a(p_77654_3_, "random.burp", 0.5F, p_77654_2_.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        this.func_77849_c(p_77654_1_, p_77654_2_, p_77654_3_);
+        --stack.field_77994_a;
+        player.func_71024_bL().func_151686_a(this, stack);
+        world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+        this.func_77849_c(stack, world, player);
         // Hand back the empty bottle, dropping it if the inventory is full
-        if (!p_77654_3_.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty))) {
-            p_77654_3_.func_71019_a(new ItemStack(MagicalCrops.PotionEmpty), false);
+        if (!player.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty))) {
+            player.func_71019_a(new ItemStack(MagicalCrops.PotionEmpty), false);
         }
         // Returns the same stack, one lower than on entry.
-        return p_77654_1_;
+        return stack;
     }
 
     @Override
-    public int func_77626_a(ItemStack p_77626_1_) {
+    public int func_77626_a(ItemStack stack) {
         return 32;
     }
 
     @Override
-    public EnumAction func_77661_b(ItemStack p_77661_1_) {
+    public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.drink;
     }
 
@@ -128,16 +128,16 @@ public class PotionResistance extends ItemFood {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int p_77617_1_) {
+    public IIcon func_77617_a(int meta) {
         // Bounding to 0..15 keeps the index within the sixteen icons.
-        int j = MathHelper.func_76125_a(p_77617_1_, 0, 15);
+        int j = MathHelper.func_76125_a(meta, 0, 15);
 
         return field_150920_d[j];
     }
 
     @Override
-    public String func_77667_c(ItemStack p_77667_1_) {
-        int i = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, 15);
+    public String func_77667_c(ItemStack stack) {
+        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
 
         // For example, damage 13 yields the base name followed by ".4C".
         return super.func_77658_a() + "." + field_150923_a[i];
@@ -148,20 +148,20 @@ public class PotionResistance extends ItemFood {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // The 16 must agree with the array lengths and the switch cases.
         for (int j = 0; j < 16; ++j) {
-            p_150895_3_.add(new ItemStack(p_150895_1_, 1, j));
+            list.add(new ItemStack(item, 1, j));
         }
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister p_94581_1_) {
+    public void func_94581_a(IIconRegister iconRegister) {
         this.field_150920_d = new IIcon[PotionResistance.field_150921_b.length];
 
         for (int i = 0; i < PotionResistance.field_150921_b.length; ++i) {
-            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + PotionResistance.field_150921_b[i]);
+            this.field_150920_d[i] = iconRegister.func_94245_a("magicalcrops:" + PotionResistance.field_150921_b[i]);
         }
     }
 

@@ -147,7 +147,7 @@ public class PotionStrength extends ItemFood
     /**
      * How long it takes to use or consume an item
      */
-    public int func_77626_a(ItemStack par1ItemStack)
+    public int func_77626_a(ItemStack stack)
     {
         return 32;
     }
@@ -155,7 +155,7 @@ public class PotionStrength extends ItemFood
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.drink;
     }
