@@ -90,7 +90,7 @@ public class PotionAbsorption extends ItemFood {
 		this.func_77849_c(stack, world, player);
 		// Each drink returns one PotionEmpty. When func_70441_a returns false, the bottle goes to
 		// func_71019_a instead and is not lost.
-		if ((!player.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty)))) {
+		if (!player.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty))) {
 			player.func_71019_a(new ItemStack(MagicalCrops.PotionEmpty), false);
 		}
 		return stack;

@@ -102,7 +102,7 @@ public class PotionMagic3 extends ItemFood {
 		this.func_77849_c(stack, world, player);
 		// Each drink returns one PotionEmpty. When func_70441_a returns false, the bottle goes to
 		// func_71019_a instead.
-		if ((!player.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty)))) {
+		if (!player.field_71071_by.func_70441_a(new ItemStack(MagicalCrops.PotionEmpty))) {
 			player.func_71019_a(new ItemStack(MagicalCrops.PotionEmpty), false);
 		}
 		return stack;
