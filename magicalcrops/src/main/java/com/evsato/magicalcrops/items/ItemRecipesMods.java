@@ -135,18 +135,18 @@ public class ItemRecipesMods {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotAluminum", 'Z', Item.field_77690_S));
         }
         if (getModOre("oreAluminum") != null) {
-            ItemStack orePlatinum = getModOre("oreAluminum");
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(orePlatinum.func_77973_b().field_77779_bT, ConfigHandler.outPutMODAlumin, orePlatinum.func_77960_j()),
+            ItemStack oreAluminum = getModOre("oreAluminum");
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreAluminum.func_77973_b().field_77779_bT, ConfigHandler.outPutMODAlumin, oreAluminum.func_77960_j()),
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 8)));
         }
 
         if (getModOre("gemForce") != null) {
 
-            ItemStack orePeridot = getModOre("gemForce");
+            ItemStack oreForce = getModOre("gemForce");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsForce, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "gemForce", 'Z', Item.field_77690_S));
 
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(orePeridot.func_77973_b().field_77779_bT, ConfigHandler.outPutMODForce, orePeridot.func_77960_j()),
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreForce.func_77973_b().field_77779_bT, ConfigHandler.outPutMODForce, oreForce.func_77960_j()),
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 9)));
         }
         if (getModOre("ingotArdite") != null) {
@@ -156,10 +156,10 @@ public class ItemRecipesMods {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotArdite", 'Z', Item.field_77690_S));
         }
         if (getModOre("oreArdite") != null) {
-            ItemStack orePlatinum = getModOre("oreArdite");
+            ItemStack oreArdite = getModOre("oreArdite");
             // Ardite uses damage 11 and cobalt uses 10, so the values do not follow block order.
             // Check every block before choosing a new one.
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(orePlatinum.func_77973_b().field_77779_bT, ConfigHandler.outPutMODArdite, orePlatinum.func_77960_j()),
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreArdite.func_77973_b().field_77779_bT, ConfigHandler.outPutMODArdite, oreArdite.func_77960_j()),
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 11)));
         }
 
@@ -202,10 +202,10 @@ public class ItemRecipesMods {
                     "YXC", "XZX", "CXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 4), 'Y', "ingotPlatinum", 'Z', Item.field_77690_S, 'C', new ItemStack(mod_mCrops.mSeedsNickel)));
         }
         if (getModOre("oreUranium") != null) {
-            ItemStack oreRuby = getModOre("oreUranium");
+            ItemStack oreUranium = getModOre("oreUranium");
             // The uranium ore itself, not an ingot, is the seed ingredient. The ore crafted from
             // essence can therefore go straight back into seeds.
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreRuby.func_77973_b().field_77779_bT, ConfigHandler.outPutMODUranium, oreRuby.func_77960_j()),
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreUranium.func_77973_b().field_77779_bT, ConfigHandler.outPutMODUranium, oreUranium.func_77960_j()),
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 15)));
 
             // The seed recipe is registered under the same check as the ore recipe, so both exist
@@ -225,8 +225,8 @@ public class ItemRecipesMods {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 2), 'Y', "itemRubber", 'Z', Item.field_77690_S));
         }
         if (getModOre("oreVinteum") != null) {
-            ItemStack oreTwilightForest = getModOre("oreVinteum");
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreTwilightForest.func_77973_b().field_77779_bT, ConfigHandler.outPutMODVinteum, oreTwilightForest.func_77960_j()),
+            ItemStack oreVinteum = getModOre("oreVinteum");
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreVinteum.func_77973_b().field_77779_bT, ConfigHandler.outPutMODVinteum, oreVinteum.func_77960_j()),
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 18)));
 
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsVinteum, ConfigHandler.seedsFromCrafting),
@@ -280,10 +280,10 @@ public class ItemRecipesMods {
         }
 
         if (getModOre("oreYellorite") != null) {
-            ItemStack ror = getModOre("oreYellorite");
+            ItemStack oreYellorite = getModOre("oreYellorite");
             // Uses oreYellorite both as output and as seed ingredient, like uranium. A craft takes
             // nine essence of damage 24.
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ror.func_77973_b(), ConfigHandler.outPutMODYellorite, ror.func_77960_j()),
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreYellorite.func_77973_b(), ConfigHandler.outPutMODYellorite, oreYellorite.func_77960_j()),
                     "XXX", "XXX", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 24)));
 
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsYellorite, ConfigHandler.seedsFromCrafting),
