@@ -41,7 +41,6 @@ public class ItemRecipesMods {
         // in the centre. Y is passed as a dictionary name, so any stack under that name fits, not
         // only the first one. The output count is always seedsFromCrafting.
         if (getModOre("ingotCopper") != null) {
-            getModOre("ingotCopper");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsCopper, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 2), 'Y', "ingotCopper", 'Z', Item.field_77690_S));
         }
@@ -55,7 +54,6 @@ public class ItemRecipesMods {
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 0)));
         }
         if (getModOre("ingotTin") != null) {
-            getModOre("ingotTin");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsTin, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 2), 'Y', "ingotTin", 'Z', Item.field_77690_S));
         }
@@ -68,7 +66,6 @@ public class ItemRecipesMods {
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 1)));
         }
         if (getModOre("ingotSilver") != null) {
-            getModOre("ingotSilver");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsSilver, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotSilver", 'Z', Item.field_77690_S));
         }
@@ -79,7 +76,6 @@ public class ItemRecipesMods {
         }
 
         if (getModOre("ingotLead") != null) {
-            getModOre("ingotLead");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsLead, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotLead", 'Z', Item.field_77690_S));
         }
@@ -89,7 +85,6 @@ public class ItemRecipesMods {
                     "XXX", "X X", "XXX", 'X', new ItemStack(mod_mCrops.ModEssence, 1, 3)));
         }
         if (getModOre("crystalCertusQuartz") != null) {
-            getModOre("crystalCertusQuartz");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsQuartz, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "crystalCertusQuartz", 'Z', Item.field_77690_S));
         }
@@ -130,7 +125,6 @@ public class ItemRecipesMods {
         }
         if (getModOre("ingotAluminum") != null) {
 
-            getModOre("ingotAluminum");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsAlumin, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotAluminum", 'Z', Item.field_77690_S));
         }
@@ -151,7 +145,6 @@ public class ItemRecipesMods {
         }
         if (getModOre("ingotArdite") != null) {
 
-            getModOre("ingotArdite");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsArdite, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotArdite", 'Z', Item.field_77690_S));
         }
@@ -164,7 +157,6 @@ public class ItemRecipesMods {
         }
 
         if (getModOre("ingotNickel") != null) {
-            getModOre("ingotNickel");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsNickel, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 3), 'Y', "ingotNickel", 'Z', Item.field_77690_S));
         }
@@ -175,7 +167,6 @@ public class ItemRecipesMods {
         }
 
         if (getModOre("ingotCobalt") != null) {
-            getModOre("ingotCobalt");
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsCobalt, ConfigHandler.seedsFromCrafting),
                     "YXY", "XZX", "YXY", 'X', new ItemStack(mod_mCrops.MagicEssence, 1, 4), 'Y', "ingotCobalt", 'Z', Item.field_77690_S));
 
